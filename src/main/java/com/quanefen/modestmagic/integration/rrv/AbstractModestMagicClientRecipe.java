@@ -20,10 +20,9 @@ public abstract class AbstractModestMagicClientRecipe implements ReliableClientR
     public void renderRecipe(RecipeScreenContext context) {
         if (!rendered) {
             Screen s = context.screen();
-            // The Object cast lets the instanceof check compile even when Screen and
-            // RecipeViewScreen are unrelated types; any other screen skips setup and leaves
+            // Any screen other than a RecipeViewScreen skips setup and leaves
             // rendered false, so setup is retried next frame.
-            if ((Object) s instanceof RecipeViewScreen screen) {
+            if (s instanceof RecipeViewScreen screen) {
                 initRecipe(screen, context.recipePosition(), context.guiGraphics(), context.mouseX(), context.mouseY(), context.partialTicks());
                 rendered = true;
             }
